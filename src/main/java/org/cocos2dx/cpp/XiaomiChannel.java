@@ -25,9 +25,12 @@ public class XiaomiChannel {
 	public static MndjAds m_MndjAds;
 	/**
 	 * Stays true while an interstitial request is pending. Every interstitial listener callback
-	 * clears it, and so does the 1s watchdog.
+	 * clears it, and so does the 1s watchdog of the latest request. Set and tested under the class
+	 * lock.
 	 */
-	public static boolean QDOverTime=true;
+	public static volatile boolean QDOverTime=true;
+	/** Counts showxiaomiAd calls, so that a watchdog only times out the request that started it. */
+	static int adRequest;
 	static ViewGroup view_root_interstitial,view_root_video,view_root_banner;
 	static IAdWorker myAdWorker_interstitial,myAdWorker_banner;
 	static IVideoAdWorker myAdWorker_video;
@@ -90,7 +93,11 @@ public class XiaomiChannel {
 	
 	//根据参数展示相关广告
 	public static void showxiaomiAd(final int nType, int gg_id) {
-		QDOverTime =true;
+		final int request;
+		synchronized (XiaomiChannel.class) {
+			QDOverTime =true;
+			request = ++adRequest;
+		}
 		TalkingDataGA.onEvent("开始调取xiaomi渠道广告",null);
 		// Indexes INTERSTITIAL_POS_ID_TMP, so it must be 0 to 10. A larger value throws and is
 		// swallowed by the catch below.
@@ -113,14 +120,16 @@ public class XiaomiChannel {
 								try {Thread.sleep(1000);} 
 								catch (InterruptedException e) {e.printStackTrace();}						
 								
-								// Only reached when no listener callback arrived within 1000 ms.
-								// The flag is then cleared so a late callback and this branch
-								// don't both act.
-								if(QDOverTime){
-									Log.d("qygad", "**********调取xiaomi广告超时；");
-									
-									QDOverTime = false;
-									Log.d("qygad", "**********调取xiaomi广告超时;改调JF广告");
+								// Only reached when no listener callback arrived within 1000 ms and
+								// no newer request started. The flag is then cleared so a late
+								// callback and this branch don't both act.
+								synchronized (XiaomiChannel.class) {
+									if(QDOverTime && request == adRequest){
+										Log.d("qygad", "**********调取xiaomi广告超时；");
+										
+										QDOverTime = false;
+										Log.d("qygad", "**********调取xiaomi广告超时;改调JF广告");
+									}
 								}
 							}
 						}).start();
@@ -191,8 +200,11 @@ public class XiaomiChannel {
 		@Override
 	    public void onAdLoaded() {
 			// Clears the flag first so the watchdog treats a loaded ad as answered even if show()
-			// throws.
-			QDOverTime = false;
+			// throws. A load that comes after the watchdog timed out shows nothing.
+			synchronized (XiaomiChannel.class) {
+				if(!QDOverTime) return;
+				QDOverTime = false;
+			}
 			mActivity.runOnUiThread(new Runnable() {
 				public void run() {
 					try {

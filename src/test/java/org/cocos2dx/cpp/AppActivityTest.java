@@ -101,9 +101,19 @@ public class AppActivityTest {
 		};
 		XiaomiChannel.showxiaomiAd(101, 1);
 		assertTrue(XiaomiChannel.QDOverTime);
-		Thread.sleep(1500);
+		Thread.sleep(500);
+		// A second request within the first one's second: the first watchdog must not time it out.
+		XiaomiChannel.showxiaomiAd(101, 1);
+		Thread.sleep(700);
+		assertTrue(XiaomiChannel.QDOverTime);
+		assertFalse(logged("qygad", "**********调取xiaomi广告超时；"));
+		Thread.sleep(1300);
 		assertFalse(XiaomiChannel.QDOverTime);
 		assertTrue(logged("qygad", "**********调取xiaomi广告超时；"));
+
+		// A load that arrives after the timeout shows neither the ad nor the close dialog.
+		XiaomiChannel.mi_ad_listener_chaping.onAdLoaded();
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
