@@ -69,23 +69,20 @@ public class XiaomiChannel {
 		FrameLayout.LayoutParams lp_interstitial = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT);
-		FrameLayout mLayout_interstitial = new FrameLayout(mActivity);
-		splashRoot.addView(mLayout_interstitial, lp_interstitial);
-		view_root_interstitial = mLayout_interstitial;
+		view_root_interstitial = new FrameLayout(mActivity);
+		splashRoot.addView(view_root_interstitial, lp_interstitial);
 		
 		FrameLayout.LayoutParams lp_video = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT);
-		FrameLayout mLayout_video = new FrameLayout(mActivity);
-		splashRoot.addView(mLayout_video, lp_video);
-		view_root_video = mLayout_video;
+		view_root_video = new FrameLayout(mActivity);
+		splashRoot.addView(view_root_video, lp_video);
 		
 		FrameLayout.LayoutParams lp_banner = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT);
-		FrameLayout mLayout_banner = new FrameLayout(mActivity);
-		splashRoot.addView(mLayout_banner, lp_banner);
-		view_root_banner= mLayout_banner;
+		view_root_banner = new FrameLayout(mActivity);
+		splashRoot.addView(view_root_banner, lp_banner);
 		
 		// Overlays the containers on top of the existing content view instead of replacing it.
 		mActivity.addContentView(splashRoot, lp1);
