@@ -60,32 +60,32 @@ public class XiaomiChannel {
 		m_MndjAds.Init(mActivity, "xiaomi");
 		
 		
-		RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+		RelativeLayout.LayoutParams lp_root = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
 				RelativeLayout.LayoutParams.MATCH_PARENT);
-		RelativeLayout splashRoot = new RelativeLayout(mActivity);
+		RelativeLayout adRoot = new RelativeLayout(mActivity);
 		// Its children are drawn in the order they are added, so the banner sits above video,
 		// which sits above the interstitial.
-		splashRoot.bringToFront();
+		adRoot.bringToFront();
 		FrameLayout.LayoutParams lp_interstitial = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT);
 		view_root_interstitial = new FrameLayout(mActivity);
-		splashRoot.addView(view_root_interstitial, lp_interstitial);
+		adRoot.addView(view_root_interstitial, lp_interstitial);
 		
 		FrameLayout.LayoutParams lp_video = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT);
 		view_root_video = new FrameLayout(mActivity);
-		splashRoot.addView(view_root_video, lp_video);
+		adRoot.addView(view_root_video, lp_video);
 		
 		FrameLayout.LayoutParams lp_banner = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT);
 		view_root_banner = new FrameLayout(mActivity);
-		splashRoot.addView(view_root_banner, lp_banner);
+		adRoot.addView(view_root_banner, lp_banner);
 		
 		// Overlays the containers on top of the existing content view instead of replacing it.
-		mActivity.addContentView(splashRoot, lp1);
+		mActivity.addContentView(adRoot, lp_root);
 	}
 	
 	//根据参数展示相关广告
