@@ -108,7 +108,7 @@ public class XiaomiChannel {
 						// This runs on the UI thread, and runOnUiThread executes immediately
 						// there, so the worker is assigned before load is called.
 						if(myAdWorker_interstitial == null){
-							Mi_ad_interstitial_load();
+							Mi_ad_interstitial_init();
 						}
 						myAdWorker_interstitial.load(INTERSTITIAL_POS_ID_TMP[ggid]);
 						//********************1s超时策略**************************
@@ -136,7 +136,7 @@ public class XiaomiChannel {
 						// The banner worker is created lazily once and reused for every later
 						// banner request.
 						if(myAdWorker_banner ==null){
-							Mi_ad_banner_load();
+							Mi_ad_banner_init();
 						}
 						myAdWorker_banner.loadAndShow("YOUR_BANNER_POS_ID");
 						break;
@@ -148,7 +148,7 @@ public class XiaomiChannel {
 		});
 	}
 	//初始化广告
-	static void Mi_ad_interstitial_load(){		
+	static void Mi_ad_interstitial_init(){		
 		mActivity.runOnUiThread(new Runnable() {
 			public void run() {
 				try {
@@ -159,7 +159,7 @@ public class XiaomiChannel {
 		});
 	}
 	
-	static void Mi_ad_banner_load(){
+	static void Mi_ad_banner_init(){
 		mActivity.runOnUiThread(new Runnable() {
 			public void run() {
 				try {
