@@ -5,7 +5,7 @@ package game.qyg.sdk;
  */
 public final class Constant {
     /**
-     * Index into CHANNE_ID and BIAOQIAN_NAME; slot 0 of each is an empty placeholder, so this must
+     * Index into CHANNEL_ID and BIAOQIAN_NAME; slot 0 of each is an empty placeholder, so this must
      * be at least 1.
      */
     static final int BIAOQIAN_ID = 1;  //标签的ID
@@ -16,7 +16,7 @@ public final class Constant {
     static String APP_VERSION = "";
 
     // 渠道号
-    static final String[] CHANNE_ID = {"",
+    static final String[] CHANNEL_ID = {"",
             "吸血鬼猎人日记_xiaomi"
     };
 

@@ -40,7 +40,7 @@ public class TDUtil {
         // 1-上下文
         // 2-在TalkingData创建的应用的标识符
         // 3-渠道号
-        TalkingDataGA.init(activity, Constant.TD_APPID, Constant.CHANNE_ID[Constant.BIAOQIAN_ID]);
+        TalkingDataGA.init(activity, Constant.TD_APPID, Constant.CHANNEL_ID[Constant.BIAOQIAN_ID]);
 
         // Runs after init, which this call relies on; the account is anonymous and keyed by device
         // id.
